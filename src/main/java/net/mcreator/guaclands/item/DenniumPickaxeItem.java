@@ -1,0 +1,48 @@
+package net.mcreator.guaclands.item;
+
+import net.mcreator.guaclands.GuaclandsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GuaclandsModElements.ModElement.Tag
+public class DenniumPickaxeItem extends GuaclandsModElements.ModElement {
+@ObjectHolder("guaclands:dennium_pickaxe")
+public static final Item block = null;
+	public DenniumPickaxeItem(GuaclandsModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dennium_pickaxe"));
+	}
+}
