@@ -1,0 +1,32 @@
+package net.mcreator.guaclands.entity;
+
+import net.mcreator.guaclands.GuaclandsModElements;
+import net.mcreator.guaclands.entity.renderer.DennisRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@GuaclandsModElements.ModElement.Tag
+public class DennisEntity extends GuaclandsModElements.ModElement {
+	public static EntityType entity = null;
+
+	public DennisEntity(GuaclandsModElements instance) {
+		super(instance, 4);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DennisRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+				.func_206830_a("dennis").setRegistryName("dennis");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151567_E = new Material();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public record JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) implements FoliagePlacer {
+}
