@@ -1,9 +1,11 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -28,8 +30,12 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** Leaves its world for the given one. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	protected abstract void func_70088_a();
+
+	public abstract IPacket<?> func_213297_N();
+
+	/** Leaves its world for the given one, where a teleporter that is not vanilla's keeps it where it stands. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

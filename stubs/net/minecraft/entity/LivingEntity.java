@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -13,6 +14,16 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	/** The stand-in has no client to send a spawn packet to. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -29,6 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,7 +63,7 @@ public class ModLoader {
 
 	/**
 	 * Once: finds the mod by its META-INF/mods.toml, scans its classes, constructs its @Mod class, fires the registry events (blocks, items, entity
-	 * types, biomes), filling the @ObjectHolder fields after each, then common setup, then the client's model registry event.
+	 * types, biomes), filling the @ObjectHolder fields after each, then entity attribute creation, then common setup, then the client's model registry event.
 	 */
 	public static synchronized void load() throws Exception {
 		if (root != null)
@@ -85,6 +86,7 @@ public class ModLoader {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry, unsafe);
 		}
+		context.getModEventBus().post(new EntityAttributeCreationEvent());
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
 	}

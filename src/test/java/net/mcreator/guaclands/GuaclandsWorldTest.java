@@ -148,7 +148,7 @@ class GuaclandsWorldTest {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("guaclands:kock_biom"));
 		assertEquals(List.of(0.5f, 0.5f, Biome.Category.NONE, Biome.RainType.RAIN, 7972607),
 				List.of(biome.temperature, biome.downfall, biome.category, biome.precipitation, biome.effects.skyColor));
-		MobSpawnInfo.Spawners guac = biome.mobSpawnInfo.spawners.get(EntityClassification.MISC).get(0);
+		MobSpawnInfo.Spawners guac = biome.mobSpawnInfo.spawners.get(EntityClassification.MONSTER).get(0);
 		MobSpawnInfo.Spawners dennis = biome.mobSpawnInfo.spawners.get(EntityClassification.AMBIENT).get(0);
 		assertSame(GuacEntity.entity, guac.type);
 		assertSame(DennisEntity.entity, dennis.type);

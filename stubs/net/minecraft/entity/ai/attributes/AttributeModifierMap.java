@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (see README): it keeps no attribute values.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierMap {
+	public static class MutableAttribute {
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap();
+		}
+	}
+}
