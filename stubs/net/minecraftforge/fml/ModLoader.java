@@ -63,7 +63,8 @@ public class ModLoader {
 
 	/**
 	 * Once: finds the mod by its META-INF/mods.toml, scans its classes, constructs its @Mod class, fires the registry events (blocks, items, entity
-	 * types, biomes), filling the @ObjectHolder fields after each, then entity attribute creation, then common setup, then the client's model registry event.
+	 * types, biomes), filling the @ObjectHolder fields after each, then entity attribute creation, then common setup, then the client's model
+	 * registry event.
 	 */
 	public static synchronized void load() throws Exception {
 		if (root != null)
