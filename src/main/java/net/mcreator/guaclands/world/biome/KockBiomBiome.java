@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.guaclands.GuaclandsModElements;
 import net.mcreator.guaclands.entity.DennisEntity;
 import net.mcreator.guaclands.entity.GuacEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -192,18 +191,15 @@ public class KockBiomBiome extends GuaclandsModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			if (!(random.nextFloat() >= 0.2f)) {
-				int i = logs.get(0).func_177956_o();
-				logs.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
-				}).forEach((logPos) -> {
+			if (random.nextFloat() < 0.2f) {
+				int bottomY = logs.get(0).func_177956_o();
+				logs.stream().filter(logPos -> logPos.func_177956_o() - bottomY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150419_aX.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								func_227423_a_(world, blockpos, Blocks.field_150419_aX.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
