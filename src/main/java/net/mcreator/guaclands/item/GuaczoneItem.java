@@ -29,9 +29,6 @@ public class GuaczoneItem extends Item {
         if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
             boolean success = false;
             if (world.func_175623_d(pos)) {
                 GuaczoneDimension.portal.portalSpawn(world, pos);
